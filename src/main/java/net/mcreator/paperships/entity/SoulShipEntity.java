@@ -1,0 +1,48 @@
+package net.mcreator.paperships.entity;
+
+import net.mcreator.paperships.init.PaperShipsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SoulShipEntity extends Monster implements RangedAttackMob {
+	public SoulShipEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PaperShipsModEntities.SOUL_SHIP.get(), world);
+	}
+
+	public SoulShipEntity(EntityType<SoulShipEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		SoulShipEntityProjectile projectile = new SoulShipEntityProjectile(PaperShipsModEntities.SOUL_SHIP_PROJECTILE.get(), this, this.m_9236_());
+		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 1f);
+		this.m_9236_().m_7967_(projectile);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PaperShipsModEntities.SOUL_SHIP.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 4);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.paperships.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.paperships.init.PaperShipsModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ForbiddenBook1Menu extends PositionMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public ForbiddenBook1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PaperShipsModMenus.FORBIDDEN_BOOK_1.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host.
+package net.minecraft.client.gui;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+// Records what a screen draws, as the host shows it.
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn.add("texture " + texture.found()); }
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		drawn.add("label \"" + text.getString() + "\"");
+		return x;
+	}
+}
