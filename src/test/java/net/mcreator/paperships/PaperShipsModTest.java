@@ -111,7 +111,7 @@ class PaperShipsModTest {
 	void renderersFindTheirResources() throws Exception {
 		assertEquals("texture paper_ships:textures/entities/cadaverdelaverdadchunk.png found\nmodel paper_ships:geo/cadaverdelaverdadchunk.geo.json found\n"
 				+ "animation paper_ships:animations/cadaverdelaverdadchunk.animation.json found\n", run("render paper_ships:fragment_of_the_corpse_of_truth"));
-		assertEquals(3, count(run("render paper_ships:kir_ik", "render paper_ships:mindcracker"), "found") / 2);
+		assertEquals(6, count(run("render paper_ships:kir_ik", "render paper_ships:mindcracker"), " found\n"));
 		assertEquals("texture paper_ships:textures/entities/phantom_lord.png found\n", run("render paper_ships:phantom_lord"));
 		assertEquals("texture paper_ships:textures/entities/soul_ship.png found\n", run("render paper_ships:soul_ship"));
 		assertEquals("item paper_ships:paper_ship\nitem paper_ships:soul_rage_orb\n", run("render paper_ships:projectile_soul_ship", "render paper_ships:soul_rage"));
