@@ -6,8 +6,10 @@ import host.ExampleHost;
 import java.util.Collections;
 import net.mcreator.paperships.init.PaperShipsModBlocks;
 import net.mcreator.paperships.init.PaperShipsModItems;
+import net.mcreator.paperships.item.PaperShipsArmorMaterials;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.Test;
@@ -41,6 +43,16 @@ class PaperShipsModTest {
 		assertEquals(11, run("tab combat").lines().count());
 		assertTrue(run("tab building_blocks").startsWith("paper_ships:soulium_block\npaper_ships:nightmare_stem_wood\n"));
 		assertEquals("", run("tab food_and_drinks"));
+	}
+
+	@Test
+	void armourMaterialsNameTheirOwnTextures() {
+		// The game reads an armour material's name as namespace:path of its textures/models/armor/ layers.
+		for (PaperShipsArmorMaterials material : PaperShipsArmorMaterials.values())
+			for (int layer = 1; layer <= 2; layer++) {
+				String[] name = new ResourceLocation(material.m_6082_()).toString().split(":");
+				assertNotNull(getClass().getResource("/assets/" + name[0] + "/textures/models/armor/" + name[1] + "_layer_" + layer + ".png"), material.m_6082_());
+			}
 	}
 
 	@Test

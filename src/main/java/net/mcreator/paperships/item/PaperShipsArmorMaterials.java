@@ -11,8 +11,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum PaperShipsArmorMaterials implements ArmorMaterial {
-	SOULIUM("soulium_armor", 30, new int[]{3, 7, 5, 2}, 15, SoundEvents.f_11677_, 2f, 0f, PaperShipsModItems.SOULIUM_INGOT),
-	TORMENT("torment_armor", 40, new int[]{4, 9, 7, 4}, 18, SoundEvents.f_11679_, 3f, 0.1f, PaperShipsModItems.TORMENT_INGOT);
+	SOULIUM("paper_ships:soulium_armor", 30, new int[]{3, 7, 5, 2}, 15, SoundEvents.f_11677_, 2f, 0f, PaperShipsModItems.SOULIUM_INGOT),
+	TORMENT("paper_ships:torment_armor", 40, new int[]{4, 9, 7, 4}, 18, SoundEvents.f_11679_, 3f, 0.1f, PaperShipsModItems.TORMENT_INGOT);
 
 	private static final int[] DURABILITY_FOR_TYPE = {11, 16, 15, 13};
 	private final String name;
