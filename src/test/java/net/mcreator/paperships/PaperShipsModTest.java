@@ -50,8 +50,9 @@ class PaperShipsModTest {
 		// The game reads an armour material's name as namespace:path of its textures/models/armor/ layers.
 		for (PaperShipsArmorMaterials material : PaperShipsArmorMaterials.values())
 			for (int layer = 1; layer <= 2; layer++) {
-				String[] name = new ResourceLocation(material.m_6082_()).toString().split(":");
-				assertNotNull(getClass().getResource("/assets/" + name[0] + "/textures/models/armor/" + name[1] + "_layer_" + layer + ".png"), material.m_6082_());
+				ResourceLocation name = new ResourceLocation(material.m_6082_());
+				String texture = new ResourceLocation(name.namespace(), "textures/models/armor/" + name.path() + "_layer_" + layer + ".png").found();
+				assertTrue(texture.endsWith(" found"), texture);
 			}
 	}
 
