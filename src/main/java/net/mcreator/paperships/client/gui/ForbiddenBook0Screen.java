@@ -54,16 +54,16 @@ public class ForbiddenBook0Screen extends AbstractContainerScreen<ForbiddenBook0
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics bs, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// The tint is reset so earlier draws can't colour the panel. Blending is switched off at
 		// the end so it doesn't leak into later draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		bs.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// Inset image: 36+100 = 136 and 55+100 = 155, both inside the panel.
-		bs.m_280163_(new ResourceLocation("paper_ships:textures/screens/s.png"), this.f_97735_ + 36, this.f_97736_ + 55, 0, 0, 100, 100, 100, 100);
+		guiGraphics.m_280163_(new ResourceLocation("paper_ships:textures/screens/s.png"), this.f_97735_ + 36, this.f_97736_ + 55, 0, 0, 100, 100, 100, 100);
 
 		RenderSystem.disableBlend();
 	}

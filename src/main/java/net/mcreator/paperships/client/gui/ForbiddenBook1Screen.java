@@ -54,13 +54,13 @@ public class ForbiddenBook1Screen extends AbstractContainerScreen<ForbiddenBook1
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics bs, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// The colour is reset and blending enabled only around the panel draw, then disabled, so
 		// render state doesn't carry over.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		bs.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.disableBlend();
 	}

@@ -55,17 +55,17 @@ public class TrueGui11Screen extends AbstractContainerScreen<TrueGui11Menu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics bs, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		// The colour is reset and blending enabled for the images, then turned off so the state
 		// does not spill into later rendering.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		bs.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		// The inset is drawn after the panel so it sits on top: 42+150 = 192 and 102+70 = 172,
 		// inside the panel and below the text rows.
-		bs.m_280163_(new ResourceLocation("paper_ships:textures/screens/rr.png"), this.f_97735_ + 42, this.f_97736_ + 102, 0, 0, 150, 70, 150, 70);
+		guiGraphics.m_280163_(new ResourceLocation("paper_ships:textures/screens/rr.png"), this.f_97735_ + 42, this.f_97736_ + 102, 0, 0, 150, 70, 150, 70);
 
 		RenderSystem.disableBlend();
 	}
