@@ -2,8 +2,8 @@ package net.mcreator.paperships.item;
 
 import net.minecraft.world.item.Item;
 
-public class NetherackChunkItem extends Item {
-	public NetherackChunkItem() {
+public class NetherrackChunkItem extends Item {
+	public NetherrackChunkItem() {
 		super(new Item.Properties());
 	}
 }
